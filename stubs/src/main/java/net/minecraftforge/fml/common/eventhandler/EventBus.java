@@ -1,0 +1,30 @@
+// Stand-in for Forge's EventBus; a RegistryEvent.Register reaches only handlers of its type.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& accepts(method.getGenericParameterTypes()[0], event))
+					method.invoke(target, event);
+	}
+
+	private static boolean accepts(Type parameter, Object event) {
+		return !(event instanceof RegistryEvent.Register) || ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type;
+	}
+}
