@@ -68,7 +68,7 @@ public class BlockMonsterEnergyOreB3 extends ElementsMonsters.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(block, (int) (3)));
+			drops.add(new ItemStack(block, 3));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.monsters_mod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.monsters_mod.ElementsMonsters;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -43,11 +41,11 @@ public class BlockMonsterFluidB4 extends ElementsMonsters.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("monsterfluidb4").setRegistryName("monsterfluidb4"));
 		// The supplier reads block when it runs, so it must run after the block of the same name
 		// is registered, or the item wraps null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("monsterfluidb4"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("monsterfluidb4"));
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class TabMonsterEnergy extends ElementsMonsters.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a stack of one ItemMonster.block.
-				return new ItemStack(ItemMonster.block, (int) (1));
+				return new ItemStack(ItemMonster.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

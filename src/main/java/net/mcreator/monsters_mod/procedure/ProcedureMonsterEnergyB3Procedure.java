@@ -28,8 +28,8 @@ public class ProcedureMonsterEnergyB3Procedure extends ElementsMonsters.ModEleme
 		// Entities that are not living are skipped without notice. 520 ticks is 26 seconds at 20
 		// ticks per second, and amplifier 0 is the first level.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 520, (int) 0,
-					(boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 520, 0,
+					false, true));
 		}
 	}
 
