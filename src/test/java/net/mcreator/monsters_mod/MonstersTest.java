@@ -62,7 +62,7 @@ public class MonstersTest {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("monsters_mod"));
 		assertEquals(10, ((Monsters) game.mod).elements.getElements().size());
 		assertSame(block("monsterenergyoreb3"), BlockMonsterEnergyOreB3.block);
-		assertSame(item("monster"), ItemMonster.block);
+		assertSame(item("monster"), ItemMonster.item);
 	}
 
 	@Test

@@ -69,7 +69,7 @@ public class BlockMonsterEnergyOreD4 extends ElementsMonsters.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemMonsterOreD4.block, 3));
+			drops.add(new ItemStack(ItemMonsterOreD4.item, 3));
 		}
 	}
 }

@@ -25,8 +25,8 @@ public class TabMonsterEnergy extends ElementsMonsters.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is a stack of one ItemMonster.block.
-				return new ItemStack(ItemMonster.block, 1);
+				// The tab icon is a stack of one ItemMonster.item.
+				return new ItemStack(ItemMonster.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

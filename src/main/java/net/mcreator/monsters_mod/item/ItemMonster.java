@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMonsters.ModElement.Tag
 public class ItemMonster extends ElementsMonsters.ModElement {
 	@GameRegistry.ObjectHolder("monsters_mod:monster")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMonster(ElementsMonsters instance) {
 		super(instance, 1);
 	}
@@ -26,6 +26,6 @@ public class ItemMonster extends ElementsMonsters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monsters_mod:monster", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monsters_mod:monster", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMonsters.ModElement.Tag
 public class ItemMonsterOreD4 extends ElementsMonsters.ModElement {
 	@GameRegistry.ObjectHolder("monsters_mod:monsterored4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMonsterOreD4(ElementsMonsters instance) {
 		super(instance, 45);
 	}
@@ -26,6 +26,6 @@ public class ItemMonsterOreD4 extends ElementsMonsters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monsters_mod:monsterored4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monsters_mod:monsterored4", "inventory"));
 	}
 }
